@@ -1,12 +1,12 @@
 import java.io.File;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
-import org.alrovex.etherx.streams.Stream;
+import org.jabber.etherx.streams.Stream;
 
 public class Echo {
 
     public static void main(String[] args) throws Exception {
-        JAXBContext context = JAXBContext.newInstance("org.alrovex.etherx.streams:jabber.client:jabber.server:jabber.iq.pass:ietf.params.xml.ns.xmpp_sasl:org.alrovex.protocol.amp:org.alrovex.protocol.disco_info:org.alrovex.protocol.muc_admin:org.alrovex.protocol.muc_user");
+        JAXBContext context = JAXBContext.newInstance("org.jabber.etherx.streams:jabber.client:jabber.server:jabber.iq.pass:ietf.params.xml.ns.xmpp_sasl:org.jabber.protocol.amp:org.jabber.protocol.disco_info:org.jabber.protocol.muc_admin:org.jabber.protocol.muc_user");
         Object root = context.createUnmarshaller().unmarshal(new File(args[0]));
         System.out.println(root.getClass().getName());
         if (root instanceof Stream stream) {
